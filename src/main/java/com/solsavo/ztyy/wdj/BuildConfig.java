@@ -1,0 +1,5 @@
+package com.solsavo.ztyy.wdj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
